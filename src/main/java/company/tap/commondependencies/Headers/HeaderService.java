@@ -25,6 +25,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
@@ -42,6 +43,9 @@ class HeaderService implements IHeaderService {
 
     final IErrorServices _errorServices;
     final IOperatorHelper iOperatorHelper;
+
+    @Value("${app.GoLoginUrl:https://api.payments.example/v2/gologin/session}")
+    String goLoginUrl;
 
     public HeaderService(IErrorServices _errorServices, IOperatorHelper iOperatorHelper) {
         this._errorServices = _errorServices;
@@ -287,7 +291,7 @@ class HeaderService implements IHeaderService {
             body.add("key", apiKey);
             HttpEntity<MultiValueMap<String, Object>> entityToken = new HttpEntity<>(body, headersCA);
 
-            ResponseEntity<Session> data = RestAPI.getInstance().exchange("https://api.payments.example/v2/gologin/session", HttpMethod.POST, entityToken, Session.class);
+            ResponseEntity<Session> data = RestAPI.getInstance().exchange(goLoginUrl, HttpMethod.POST, entityToken, Session.class);
             return data.getBody();
         }
         catch (Exception ex)

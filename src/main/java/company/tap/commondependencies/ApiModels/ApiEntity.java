@@ -1,0 +1,7 @@
+package company.tap.commondependencies.ApiModels;
+
+public class ApiEntity extends ApiBaseModel {
+
+    public static class Relations extends ApiBaseModel {
+    }
+}

@@ -1,0 +1,5 @@
+package company.tap.commondependencies.Operator;
+
+public interface IOperatorHelper {
+    PrivateOperator GetOperatorInfoByKey(String apiKey);
+}
