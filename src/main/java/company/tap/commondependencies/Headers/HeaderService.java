@@ -270,7 +270,7 @@ class HeaderService implements IHeaderService {
 
     @Override
     public ResponseEntity<Object> ValidateHeaders(HttpHeaders httpHeaders, boolean tap, boolean operator) {
-        ApiHeaders headers = GetHeaderData(httpHeaders, true);
+        ApiHeaders headers = GetHeaderData(httpHeaders, operator);
         if (headers != null) {
             ApiHeaders sessionHead = GetSessionHeaderData(headers.session_token, "JWT_SECRET_PLACEHOLDER");
             return getObjectResponseEntity(tap, headers, sessionHead);
@@ -296,6 +296,7 @@ class HeaderService implements IHeaderService {
         }
         catch (Exception ex)
         {
+            ex.printStackTrace();
             return null;
         }
     }

@@ -21,6 +21,7 @@ public class OperatorHelper implements IOperatorHelper {
             body.add("key", apiKey);
             return RestAPI.getInstance().postForObject(operatorUrl, new HttpEntity<>(body), PrivateOperator.class);
         } catch (Exception ex) {
+            ex.printStackTrace();
             return null;
         }
     }

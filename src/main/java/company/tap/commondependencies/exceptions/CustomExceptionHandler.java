@@ -40,7 +40,7 @@ public class CustomExceptionHandler  {
     	ex.printStackTrace();
         loggerObj.error(ex);
         NotificationHelper.sendSlackMessage(appName, ex.getMessage(),slackAlertChannel);
-        return errorServices.Error(Errors.Internal_server_error.getCode(), Errors.Internal_server_error.toString(), "Internal server error", HttpStatus.BAD_REQUEST);
+        return errorServices.Error(Errors.Internal_server_error.getCode(), Errors.Internal_server_error.toString(), "Internal server error", HttpStatus.INTERNAL_SERVER_ERROR);
     }
 
     @ExceptionHandler({ Exception.class })

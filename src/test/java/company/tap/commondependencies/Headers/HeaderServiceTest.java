@@ -127,6 +127,7 @@ class HeaderServiceTest {
     void validateHeadersAcceptsTheSessionTokenOfTheHeaders() {
         assertNull(headerService.ValidateHeaders(headers("sk_test_1", "5001", token(SECRET, "sk_test_1", "5001")), false));
         assertNull(headerService.ValidateHeaders(headers("sk_test_1", "5001", token("other", "sk_test_1", "5001")), false, "other"));
+        assertNull(headerService.ValidateHeaders(headers("sk_test_1", "5001", token(SECRET, "sk_test_1", "5001")), false, false));
     }
 
     @Test

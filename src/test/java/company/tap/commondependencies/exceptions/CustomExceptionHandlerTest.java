@@ -109,7 +109,7 @@ class CustomExceptionHandlerTest {
                 .andRespond(withSuccess());
         next = new IllegalStateException("boom");
         mvc.perform(get("/throw"))
-                .andExpect(status().isBadRequest())
+                .andExpect(status().isInternalServerError())
                 .andExpect(jsonPath("$.errors[0].code").value(Errors.Internal_server_error.getCode()));
         slack.verify();
     }
