@@ -181,22 +181,18 @@ class HeaderService implements IHeaderService {
         }
     }
 
-    ApiHeaders GetSessionHeaderData(String Session, String JWTSecretKey) {
+    ApiHeaders GetSessionHeaderData(String sessionToken, String JWTSecretKey) {
         byte[] byteSecret = JWTSecretKey.getBytes(StandardCharsets.US_ASCII);
         try {
-            ApiHeaders apiHeaders = new ApiHeaders();
             Algorithm algorithm = Algorithm.HMAC256(byteSecret);
             JWTVerifier verifier = JWT.require(algorithm)
                     .acceptLeeway(1) //1 sec leeway for the date claims
                     .build();
 
-            DecodedJWT jwt = verifier.verify(Session);
-            byte[] bs = Base64.getUrlDecoder().decode(jwt.getPayload());
-            String Ses = new String(bs);
+            DecodedJWT jwt = verifier.verify(sessionToken);
+            String payload = new String(Base64.getUrlDecoder().decode(jwt.getPayload()));
 
-            apiHeaders = ObjMapper.getInstance().readValue(Ses, ApiHeaders.class);
-
-            return apiHeaders;
+            return ObjMapper.getInstance().readValue(payload, ApiHeaders.class);
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -251,11 +247,7 @@ class HeaderService implements IHeaderService {
 
     @Override
     public ResponseEntity<Object> ValidateHeaders(HttpHeaders httpHeaders, boolean tap) {
-        ApiHeaders headers = null;
-        if (tap)
-            headers = GetHeaderData(httpHeaders, true);
-        else
-            headers = GetHeaderData(httpHeaders, false);
+        ApiHeaders headers = GetHeaderData(httpHeaders, tap);
         if (headers != null) {
 
             ApiHeaders sessionHead = GetSessionHeaderData(headers.session_token, "JWT_SECRET_PLACEHOLDER");
@@ -285,13 +277,13 @@ class HeaderService implements IHeaderService {
     private Session getLoginSession(String apiKey)
     {
         try {
-            HttpHeaders headersCA = new HttpHeaders();
-            headersCA.setAccept(Arrays.asList(MediaType.APPLICATION_FORM_URLENCODED));
+            HttpHeaders headers = new HttpHeaders();
+            headers.setAccept(Arrays.asList(MediaType.APPLICATION_FORM_URLENCODED));
             MultiValueMap<String, Object> body = new LinkedMultiValueMap<>();
             body.add("key", apiKey);
-            HttpEntity<MultiValueMap<String, Object>> entityToken = new HttpEntity<>(body, headersCA);
+            HttpEntity<MultiValueMap<String, Object>> loginRequest = new HttpEntity<>(body, headers);
 
-            ResponseEntity<Session> data = RestAPI.getInstance().exchange(goLoginUrl, HttpMethod.POST, entityToken, Session.class);
+            ResponseEntity<Session> data = RestAPI.getInstance().exchange(goLoginUrl, HttpMethod.POST, loginRequest, Session.class);
             return data.getBody();
         }
         catch (Exception ex)
