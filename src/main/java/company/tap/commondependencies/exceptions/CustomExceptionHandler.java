@@ -195,8 +195,6 @@ public class CustomExceptionHandler  {
         loggerObj.error(e);
         loggerObj.error(e);
         NotificationHelper.sendSlackMessage(appName, e.getMessage(),slackAlertChannel);
-        HttpHeaders httpHeaders = new HttpHeaders();
-        httpHeaders.setContentType(MediaType.APPLICATION_JSON);
         return errorServices.Error(Errors.Invalid_json_request.getCode(), Errors.Invalid_json_request.toString(),
                 "Invalid Request Body", HttpStatus.BAD_REQUEST);
 
