@@ -392,7 +392,7 @@ public class goSellCreateAccountReq {
         if (o == this) return true;
         if (!(o instanceof goSellCreateAccountReq)) return false;
         final goSellCreateAccountReq other = (goSellCreateAccountReq) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getResponse_code() != other.getResponse_code()) return false;
         if (this.getMerchant_id() != other.getMerchant_id()) return false;
         final Object this$transfer = this.getTransfer();
