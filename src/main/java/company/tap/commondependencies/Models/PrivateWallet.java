@@ -94,9 +94,7 @@ import java.util.Map;
         ObjectMapper mapper = new ObjectMapper();
 
         try {
-            ApiCreatedBy segment_json = mapper.convertValue(value, ApiCreatedBy.class);
-
-            segments.put(key, segment_json);
+            segments.put(key, mapper.convertValue(value, ApiCreatedBy.class));
 
         }catch (Exception e)
         {
