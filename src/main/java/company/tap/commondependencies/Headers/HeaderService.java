@@ -247,17 +247,7 @@ class HeaderService implements IHeaderService {
 
     @Override
     public ResponseEntity<Object> ValidateHeaders(HttpHeaders httpHeaders, boolean tap) {
-        ApiHeaders headers = GetHeaderData(httpHeaders, tap);
-        if (headers != null) {
-
-            ApiHeaders sessionHead = GetSessionHeaderData(headers.session_token, "JWT_SECRET_PLACEHOLDER");
-            return getObjectResponseEntity(tap, headers, sessionHead);
-        } else {
-            return _errorServices.Error(Errors.Headers_values_missing.getCode(),
-                    Errors.Headers_values_missing.toString(),
-                    "Header values are missing",
-                    HttpStatus.BAD_REQUEST);
-        }
+        return ValidateHeaders(httpHeaders, tap, tap);
     }
 
     @Override
